@@ -1,15 +1,15 @@
 package obravio.balmyfood.init;
 
 import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * FMLCommonSetupEvent is fired on the mod event bus, so subscribing on the default game bus would
  * never call this.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BalmyFoodModCompostableItems {
 
     @SubscribeEvent
@@ -17,12 +17,12 @@ public class BalmyFoodModCompostableItems {
 
         // Items are fetched with get() here because registry objects are filled only after
         // registration, which is finished by common setup.
-        ComposterBlock.f_51914_.put(
+        ComposterBlock.COMPOSTABLES.put(
                 BalmyFoodModItems.CRACKED_EGG.get(),
                 0.1F
         );
 
-        ComposterBlock.f_51914_.put(
+        ComposterBlock.COMPOSTABLES.put(
                 BalmyFoodModItems.SOUL_PEPPER_SEEDS.get(),
                 0.3F
         );

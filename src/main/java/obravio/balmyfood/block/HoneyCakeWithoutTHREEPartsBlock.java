@@ -1,0 +1,11 @@
+package obravio.balmyfood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HoneyCakeWithoutTHREEPartsBlock extends Block {
+	public HoneyCakeWithoutTHREEPartsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.5f).noOcclusion());
+	}
+}

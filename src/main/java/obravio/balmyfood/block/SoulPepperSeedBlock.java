@@ -1,0 +1,11 @@
+package obravio.balmyfood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulPepperSeedBlock extends Block {
+	public SoulPepperSeedBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).noCollission().instabreak().noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package obravio.balmyfood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenBreadItem extends Item {
+	public GoldenBreadItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(7).saturationModifier(1.2f).build()));
+	}
+}

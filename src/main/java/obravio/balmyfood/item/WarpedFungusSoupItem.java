@@ -1,0 +1,11 @@
+package obravio.balmyfood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WarpedFungusSoupItem extends Item {
+	public WarpedFungusSoupItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's API (Minecraft 1.20.6): only what the mod and the loader call.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,51 @@
+// Stand-in for the game's API (Minecraft 1.20.6): only what the mod and the loader call.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public boolean hasCraftingRemainingItem() {
+		return false;
+	}
+
+	public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
+		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * Every value here is used only by the real game.
+	 */
+	public static class Properties {
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's API (Minecraft 1.20.6): only what the mod and the loader call.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	SNARE
+}
