@@ -27,7 +27,7 @@ public class BalmyFoodModTrades {
 			// used before restocking.
 			ItemStack stackA = new ItemStack(Items.EMERALD, 2);
 			ItemStack stackB = new ItemStack(BalmyFoodModItems.GRAPE.get(), 3);
-			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, itemXP, trade_count, chance));
+			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, trade_count, itemXP, chance));
 		}
 		if (event.getType() == VillagerProfession.FARMER) {
 			int i = 5;
@@ -36,7 +36,7 @@ public class BalmyFoodModTrades {
 			float chance = 0.08f;
 			ItemStack stackA = new ItemStack(Items.EMERALD, 8);
 			ItemStack stackB = new ItemStack(BalmyFoodModItems.SOUL_PEPPER.get(), 2);
-			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, itemXP, trade_count, chance));
+			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, trade_count, itemXP, chance));
 		}
 		if (event.getType() == VillagerProfession.FARMER) {
 			int i = 4;
@@ -45,7 +45,7 @@ public class BalmyFoodModTrades {
 			float chance = 0.05f;
 			ItemStack stackA = new ItemStack(Items.EMERALD, 4);
 			ItemStack stackB = new ItemStack(BalmyFoodModItems.GRAPE_PIE.get());
-			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, itemXP, trade_count, chance));
+			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, trade_count, itemXP, chance));
 		}
 		if (event.getType() == VillagerProfession.FARMER) {
 			int i = 2;
@@ -55,7 +55,7 @@ public class BalmyFoodModTrades {
 			float chance = 0.05f;
 			ItemStack stackA = new ItemStack(Items.EMERALD, 2);
 			ItemStack stackB = new ItemStack(BalmyFoodModItems.SUGAR_POWDER.get(), 4);
-			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, itemXP, trade_count, chance));
+			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, trade_count, itemXP, chance));
 		}
 		if (event.getType() == VillagerProfession.FARMER) {
 			int i = 2;
@@ -64,7 +64,7 @@ public class BalmyFoodModTrades {
 			float chance = 0.05f;
 			ItemStack stackA = new ItemStack(Items.EMERALD, 2);
 			ItemStack stackB = new ItemStack(BalmyFoodModItems.SALT.get(), 4);
-			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, itemXP, trade_count, chance));
+			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, trade_count, itemXP, chance));
 		}
 		if (event.getType() == VillagerProfession.FARMER) {
 			int i = 5;
@@ -76,7 +76,7 @@ public class BalmyFoodModTrades {
 			ItemStack stackA = new ItemStack(Items.EMERALD, 64);
 			ItemStack stackB = new ItemStack(BalmyFoodModItems.HONEYED_APPLE.get());
 			ItemStack stackC = new ItemStack(BalmyFoodModItems.MUSIC_DISC_BALMY_ADVENTURE.get());
-			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, stackC, itemXP, trade_count, chance));
+			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, stackC, trade_count, itemXP, chance));
 		}
 		if (event.getType() == VillagerProfession.FARMER) {
 			int i = 5;
@@ -86,7 +86,7 @@ public class BalmyFoodModTrades {
 			ItemStack stackA = new ItemStack(Items.EMERALD, 64);
 			ItemStack stackB = new ItemStack(BalmyFoodModItems.HONEYED_APPLE.get());
 			ItemStack stackC = new ItemStack(BalmyFoodModItems.MUSIC_DISC_PLEASURE.get());
-			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, stackC, itemXP, trade_count, chance));
+			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, stackC, trade_count, itemXP, chance));
 		}
 		if (event.getType() == VillagerProfession.FARMER) {
 			int i = 2;
@@ -95,7 +95,7 @@ public class BalmyFoodModTrades {
 			float chance = 0.05f;
 			ItemStack stackA = new ItemStack(Items.EMERALD, 4);
 			ItemStack stackB = new ItemStack(BalmyFoodModItems.BALMY_BREAD.get(), 2);
-			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, itemXP, trade_count, chance));
+			event.getTrades().get(i).add(new BasicItemListing(stackA, stackB, trade_count, itemXP, chance));
 		}
 	}
 }
