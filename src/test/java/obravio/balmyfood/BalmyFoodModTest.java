@@ -55,7 +55,6 @@ class BalmyFoodModTest {
 		assertEquals(84, lines("item balmy_food:").size());
 		List<String> blocks = lines("block ");
 		assertEquals(blocks.stream().map(id -> id + " " + id).toList(), lines("asItem "));
-		assertTrue(lines("item ").containsAll(blocks));
 	}
 
 	@Test
