@@ -75,7 +75,9 @@ public class Loader {
 			modBus.post(new RegisterEvent(registry));
 			registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).forEach(id -> out.add(registry.key().location().getPath() + " " + id));
 		}
-		modBus.post(new FMLCommonSetupEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runEnqueuedWork();
 
 		Map<ResourceKey<CreativeModeTab>, Collection<ItemStack>> tabs = new LinkedHashMap<>();
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {

@@ -16,15 +16,18 @@ public class BalmyFoodModCompostableItems {
     public static void addComposterItems(FMLCommonSetupEvent event) {
 
         // Items are fetched with get() here because registry objects are filled only after
-        // registration, which is finished by common setup.
-        ComposterBlock.COMPOSTABLES.put(
-                BalmyFoodModItems.CRACKED_EGG.get(),
-                0.1F
-        );
+        // registration, which is finished by common setup. Common setup runs mods in parallel,
+        // so the shared composter map is written on the main thread.
+        event.enqueueWork(() -> {
+            ComposterBlock.COMPOSTABLES.put(
+                    BalmyFoodModItems.CRACKED_EGG.get(),
+                    0.1F
+            );
 
-        ComposterBlock.COMPOSTABLES.put(
-                BalmyFoodModItems.SOUL_PEPPER_SEEDS.get(),
-                0.3F
-        );
+            ComposterBlock.COMPOSTABLES.put(
+                    BalmyFoodModItems.SOUL_PEPPER_SEEDS.get(),
+                    0.3F
+            );
+        });
     }
 }
