@@ -52,17 +52,17 @@ public class BalmyFoodModBlocks {
 	 * The id string must stay exactly as written, including its odd split, because it is what
 	 * worlds store; the field name can change freely.
 	 */
-	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_ON_EPART = REGISTRY.register("chocolate_cake_without_on_epart",
+	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_ONE_PART = REGISTRY.register("chocolate_cake_without_on_epart",
 			ChocolateCakeWithoutONEpartBlock::new);
-	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_TW_OPARTS = REGISTRY.register("chocolate_cake_without_tw_oparts",
+	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_TWO_PARTS = REGISTRY.register("chocolate_cake_without_tw_oparts",
 			ChocolateCakeWithoutTWOpartsBlock::new);
-	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_THRE_EPARTS = REGISTRY.register("chocolate_cake_without_thre_eparts",
+	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_THREE_PARTS = REGISTRY.register("chocolate_cake_without_thre_eparts",
 			ChocolateCakeWithoutTHREEpartsBlock::new);
-	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_FOU_RPARTS = REGISTRY.register("chocolate_cake_without_fou_rparts",
+	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_FOUR_PARTS = REGISTRY.register("chocolate_cake_without_fou_rparts",
 			ChocolateCakeWithoutFOURpartsBlock::new);
-	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_FIV_EPARTS = REGISTRY.register("chocolate_cake_without_fiv_eparts",
+	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_FIVE_PARTS = REGISTRY.register("chocolate_cake_without_fiv_eparts",
 			ChocolateCakeWithoutFIVEpartsBlock::new);
-	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_SI_XPARTS = REGISTRY.register("chocolate_cake_without_si_xparts",
+	public static final DeferredHolder<Block, Block> CHOCOLATE_CAKE_WITHOUT_SIX_PARTS = REGISTRY.register("chocolate_cake_without_si_xparts",
 			ChocolateCakeWithoutSIXpartsBlock::new);
 	/**
 	 * The honey cake ids use a different spelling pattern from the chocolate ones; keep each as it

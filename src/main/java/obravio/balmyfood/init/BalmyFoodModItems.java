@@ -85,16 +85,16 @@ public class BalmyFoodModItems {
    public static final DeferredHolder<Item, Item> CHOCOLATE_COVERED_SWEET_BERRIES = REGISTRY.register("chocolate_covered_sweet_berries", ChocolateCoveredSweetBerriesItem::new);
    public static final DeferredHolder<Item, Item> HONEYED_SWEET_BERRIES = REGISTRY.register("honeyed_sweet_berries", HoneyedSweetBerriesItem::new);
    /**
-    * Every cake bite stage gets its own BlockItem. The odd constant names are kept as they stand
-    * because the ids come from the block holders, not from these field names.
+    * Every cake bite stage gets its own BlockItem. The ids come from the block holders, not from
+    * these field names.
     */
    public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE = block(BalmyFoodModBlocks.CHOCOLATE_CAKE);
-   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_ON_EPART = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_ON_EPART);
-   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_TW_OPARTS = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_TW_OPARTS);
-   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_THRE_EPARTS = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_THRE_EPARTS);
-   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_FOU_RPARTS = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_FOU_RPARTS);
-   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_FIV_EPARTS = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_FIV_EPARTS);
-   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_SI_XPARTS = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_SI_XPARTS);
+   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_ONE_PART = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_ONE_PART);
+   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_TWO_PARTS = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_TWO_PARTS);
+   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_THREE_PARTS = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_THREE_PARTS);
+   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_FOUR_PARTS = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_FOUR_PARTS);
+   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_FIVE_PARTS = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_FIVE_PARTS);
+   public static final DeferredHolder<Item, Item> CHOCOLATE_CAKE_WITHOUT_SIX_PARTS = block(BalmyFoodModBlocks.CHOCOLATE_CAKE_WITHOUT_SIX_PARTS);
    public static final DeferredHolder<Item, Item> HONEY_CAKE = block(BalmyFoodModBlocks.HONEY_CAKE);
    public static final DeferredHolder<Item, Item> HONEY_CAKE_WITHOUT_ONE_PART = block(BalmyFoodModBlocks.HONEY_CAKE_WITHOUT_ONE_PART);
    public static final DeferredHolder<Item, Item> HONEY_CAKE_WITHOUT_TWO_PARTS = block(BalmyFoodModBlocks.HONEY_CAKE_WITHOUT_TWO_PARTS);
